@@ -591,8 +591,8 @@ public class GroupClient
      * Runs once the new print stream (frame 0) and reader (frame 1) exist. Slot 37 gets a new
      * dispatcher thread and the old one is not stopped. On the idle path this body runs on that
      * old thread, which ends once this call returns. The old reader thread is stopped before slot
-     * 39 is overwritten, because nothing refers to it afterwards. Socket options and join lines go
-     * out before either new thread starts.
+     * 39 is overwritten, because nothing refers to it afterwards, and the threads get a new queue
+     * (slot 17). Socket options and join lines go out before either new thread starts.
      */
     Object _L19(Pair obj)
     {
@@ -624,6 +624,14 @@ public class GroupClient
         ((Procedure)_J21)
          .apply(new Pair(((Pair)frame.nth(4)).getEltNover2(39),
              Pair.EMPTY));
+
+        // The old reader queued "#null" when its socket was closed; a new queue keeps that from
+        // shutting down the new dispatcher.
+        ((Pair)frame.nth(4))
+         .setEltNover2
+           (17,
+           ((Procedure)dynEnv.getValue((Symbol)queue))
+            .apply(Pair.EMPTY));
 
         ((Pair)frame.nth(4))
          .setEltNover2

@@ -1,39 +1,153 @@
 package landarex.kernel;
 
+import static landarex.kernel.Harness.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Button;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Label;
+import java.awt.event.ActionEvent;
+import java.net.ServerSocket;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import jsint.Procedure;
-import jsint.Scheme;
-import jsint.Symbol;
 
 import org.junit.Test;
 
-public class GroupClientTest {
+public class GroupClientTest extends ClientJobs {
 
-    static Object global(String name) {
-        return Scheme.INTERACTION_ENVIRONMENT.getValue(Symbol.intern(name));
+    void load() {
+        GroupClient.load();
     }
 
-    /** Binds the Scheme main to a procedure that keeps its one argument in seen[0]. */
-    static Object[] bindMain() {
-        Object[] seen = new Object[1];
-        Scheme.INTERACTION_ENVIRONMENT.setValue(Symbol.intern("main"), new Procedure() {
-            public Object apply(Object[] args) {
-                return seen[0] = args[0];
-            }
-        });
-        return seen;
+    void main(String[] args) {
+        GroupClient.main(args);
+    }
+
+    Class<?> module() {
+        return GroupClient.class;
+    }
+
+    int readTimeout() {
+        return 1000;
     }
 
     @Test
-    public void mainBindsTheConstructorsAndAppliesSchemeMain() {
-        Object[] seen = bindMain();
-        String[] args = { "alice", "chat" };
-        GroupClient.main(args);
-        assertSame(args, seen[0]);
-        assertSame(args, global("shellArgs"));
-        assertTrue(global("make-group-client") instanceof GroupClient);
-        assertTrue(global("make-logging-group-client") instanceof GroupClient);
+    public void sendWritesTheMessageAsOneLine() throws Exception {
+        ServerSocket server = serverSocket();
+        Procedure client = client("alice", "chat", server.getLocalPort());
+        Member member = new Member(server, "alice", "chat");
+        call(client, sym("send"), sym("chat"), "say \"hi\"", 1, list(sym("a"), Boolean.TRUE));
+        String line;
+        while ((line = member.in.readLine()).isEmpty()) ;
+        assertEquals("(chat \"say \\\"hi\\\"\" 1 (a #t))", line);
+    }
+
+    @Test
+    public void logoutStopsTheThreadsAndClosesTheSocket() throws Exception {
+        ServerSocket server = serverSocket();
+        Procedure client = client("alice", "chat", server.getLocalPort());
+        new Member(server, "alice", "chat");
+        Thread dispatcher = (Thread) call(client, sym("get"), sym("thread"));
+        call(client, sym("logout"));
+        clients.remove(client);
+        dispatcher.join(5000);
+        assertFalse(dispatcher.isAlive());
+        assertTrue(socket(client).isClosed());
+    }
+
+    static Frame errorWindow() {
+        Frame window = null;
+        for (Frame frame : Frame.getFrames()) if (frame.getTitle().equals("ERROR")) window = frame;
+        return window;
+    }
+
+    @Test
+    public void resetReconnectsShowsTheErrorWindowAndMessagesFlowAgain() throws Exception {
+        ServerSocket server = serverSocket();
+        Procedure client = client("alice", "chat", server.getLocalPort());
+        Member first = new Member(server, "alice", "chat");
+        Recorder listener = new Recorder();
+        call(client, sym("add-super-listener"), listener);
+        call(client, sym("reset"));
+        Member second = new Member(server, "alice", "chat");
+        while (first.in.readLine() != null) ;
+        second.out.println("(chat \"again\")");
+        assertEquals("(chat \"again\")", listener.next());
+
+        Frame window = errorWindow();
+        assertTrue(window.isVisible());
+        Container column = (Container) window.getComponent(0);
+        assertEquals("New Socket connection complete!", ((Label) column.getComponent(0)).getText());
+        Button ok = (Button) column.getComponent(1);
+        ok.getActionListeners()[0].actionPerformed(new ActionEvent(ok, ActionEvent.ACTION_PERFORMED, "OK"));
+        assertFalse(window.isVisible());
+    }
+
+    @Test(timeout = 60000)
+    public void anIdleConnectionSuspendsAndReconnects() throws Exception {
+        ServerSocket server = serverSocket();
+        Procedure client = client("alice", "chat", server.getLocalPort());
+        Member silent = new Member(server, "alice", "chat");
+        Recorder listener = new Recorder();
+        call(client, sym("add-super-listener"), listener);
+        assertEquals("", silent.in.readLine());
+        Member second = new Member(server, "alice", "chat");
+        assertEquals("(suspend)", listener.next());
+        second.out.println("(chat \"back\")");
+        assertEquals("(chat \"back\")", listener.next());
+    }
+
+    @Test
+    public void aServerThatEndsTheConnectionShutsTheClientDown() throws Exception {
+        ServerSocket server = serverSocket();
+        int port = server.getLocalPort();
+        Procedure client = client("alice", "chat", port);
+        new Member(server, "alice", "chat").socket.close();
+        awaitPrinted("shutting down socket-- name:alice host:localhost port:" + port + " x:'#null'");
+        assertSame(socket(client), global("my-s"));
+        assertTrue(socket(client).isClosed());
+    }
+
+    @Test
+    public void aBacklogPrintsBigQueueAndDoublesTheLimit() throws Exception {
+        ServerSocket server = serverSocket();
+        Procedure client = client("alice", "chat", server.getLocalPort());
+        Member member = new Member(server, "alice", "chat");
+        CountDownLatch release = new CountDownLatch(1);
+        Recorder all = new Recorder();
+        call(client, sym("add-listener"), sym("hold"), new Procedure() {
+            public Object apply(Object[] args) {
+                try {
+                    return release.await(20, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        });
+        call(client, sym("add-super-listener"), all);
+        member.out.println("(hold)");
+        assertEquals("(hold)", all.next());
+        for (int i = 1; i <= 15; i++) member.out.println("(n " + i + ")");
+        pause(500);
+        release.countDown();
+        for (int i = 1; i <= 15; i++) assertEquals("(n " + i + ")", all.next());
+        assertEquals(1, count("big QUEUE"));
+        assertTrue(printed.toString().contains("(big QUEUE 14 (n 1))"));
+    }
+
+    @Test
+    public void onlyTheFirstOfSeveralReadTimeoutsIsPrinted() throws Exception {
+        ServerSocket server = serverSocket();
+        client("alice", "chat", server.getLocalPort());
+        new Member(server, "alice", "chat");
+        awaitPrinted("Socket Read Timeout.... 0\n");
+        pause(3000);
+        assertEquals(1, count("Socket Read Timeout...."));
     }
 }
