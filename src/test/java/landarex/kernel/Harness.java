@@ -47,10 +47,9 @@ class Harness {
         return Scheme.INTERACTION_ENVIRONMENT.getValue(Symbol.intern(name));
     }
 
+    /** The list of items, made by the runtime's own list procedure. */
     static Pair list(Object... items) {
-        Pair p = Pair.EMPTY;
-        for (int i = items.length - 1; i >= 0; i--) p = new Pair(items[i], p);
-        return p;
+        return (Pair) ((Procedure) global("list")).apply(items);
     }
 
     static Symbol sym(String name) {
