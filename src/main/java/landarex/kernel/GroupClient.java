@@ -589,8 +589,8 @@ public class GroupClient
 
     /**
      * Runs once the new print stream (frame 0) and reader (frame 1) exist. Slot 37 gets a new
-     * dispatcher thread and the old one is not stopped. On the idle path this body runs on that
-     * old thread, which ends once this call returns. The old reader thread is stopped before slot
+     * dispatcher thread. The old one is stopped first, unless this body runs on it, as on the idle
+     * path, where it ends once this call returns. The old reader thread is stopped before slot
      * 39 is overwritten, because nothing refers to it afterwards, and the threads get a new queue
      * (slot 17). Socket options and join lines go out before either new thread starts.
      */
@@ -613,6 +613,11 @@ public class GroupClient
          .setEltNover2
            (15,
            ((Pair)frame.nth(0)).getEltNover2(1));
+
+        if (((Pair)frame.nth(4)).getEltNover2(37) != java.lang.Thread.currentThread())
+          ((Procedure)_J21)
+           .apply(new Pair(((Pair)frame.nth(4)).getEltNover2(37),
+               Pair.EMPTY));
 
         ((Pair)frame.nth(4))
          .setEltNover2
@@ -1382,7 +1387,7 @@ public class GroupClient
         Object discarded = Boolean.FALSE.equals(((Procedure)dynEnv.getValue((Symbol)not))
             .apply(new Pair
                      (((Procedure)dynEnv.getValue((Symbol)null_63_))
-                        .apply(new Pair(((Pair)frame.nth(0)).getEltNover2(29),
+                        .apply(new Pair(obj.getEltNover2(5),
                                         Pair.EMPTY)),
                       Pair.EMPTY)))
             ? _C0

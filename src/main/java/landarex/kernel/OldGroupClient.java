@@ -572,7 +572,7 @@ public class OldGroupClient
     Object _L31(Pair args) {                   Object tmp = null; return new LCO(  dynEnv.getValue((Symbol) apply), new Pair( ((Procedure)  dynEnv.getValue((Symbol) first)).apply(  new Pair( args.getEltNover2(1), Pair.EMPTY)), new Pair( ((Procedure)  dynEnv.getValue((Symbol) cons)).apply(  new Pair(  ((Pair) frame.nth(0)).getEltNover2(1), new Pair(  ((Pair) frame.nth(0)).getEltNover2(3), Pair.EMPTY))), Pair.EMPTY))); }
     Object _L32(Pair args) { Object tmp;     tmp = Boolean.FALSE.equals( ((Procedure)  dynEnv.getValue((Symbol) not)).apply( 
                 new Pair( ((Procedure)  dynEnv.getValue((Symbol) null_63_)).apply( 
-                new Pair(  ((Pair) frame.nth(0)).getEltNover2(19), Pair.EMPTY)), Pair.EMPTY) )) ?  _C0 : 
+                new Pair(  args.getEltNover2(5), Pair.EMPTY)), Pair.EMPTY) )) ?  _C0 : 
 
                 ((Procedure)  ((Pair) frame.nth(0)).getEltNover2(3)).apply( 
                 new Pair( ((Procedure)  dynEnv.getValue((Symbol) list)).apply( 

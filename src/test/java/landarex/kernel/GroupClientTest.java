@@ -89,6 +89,28 @@ public class GroupClientTest extends ClientJobs {
         assertFalse(window.isVisible());
     }
 
+    @Test
+    public void resetStopsTheOldDispatcherWhileAListenerHoldsIt() throws Exception {
+        ServerSocket server = serverSocket();
+        Procedure client = client("alice", "chat", server.getLocalPort());
+        Member first = new Member(server, "alice", "chat");
+        CountDownLatch held = new CountDownLatch(1);
+        call(client, sym("add-listener"), sym("hold"), new Procedure() {
+            public Object apply(Object[] args) {
+                held.countDown();
+                pause(3000);
+                return Boolean.TRUE;
+            }
+        });
+        Thread old = (Thread) call(client, sym("get"), sym("thread"));
+        first.out.println("(hold)");
+        assertTrue(held.await(20, TimeUnit.SECONDS));
+        call(client, sym("reset"));
+        new Member(server, "alice", "chat");
+        old.join(5000);
+        assertFalse(old.isAlive());
+    }
+
     @Test(timeout = 60000)
     public void anIdleConnectionSuspendsAndReconnects() throws Exception {
         ServerSocket server = serverSocket();
