@@ -250,8 +250,6 @@ public class GroupClient
      */
     Object _L0(Pair obj)
     {
-        Object define000 = null;
-
         return _C0;
     }
 
@@ -261,8 +259,6 @@ public class GroupClient
      */
     Object _L1(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	dynEnv.getValue((Symbol)make_45_logging_45_group_45_client),
 				new Pair(obj.getEltNover2(1),
@@ -276,8 +272,6 @@ public class GroupClient
 
     Object _L2(Pair obj)
     {
-        Object define000 = null;
-
         ((Procedure)dynEnv.getValue((Symbol)display))
           .apply(new Pair(_C2, Pair.EMPTY));
         ((Procedure)dynEnv.getValue((Symbol)display))
@@ -287,8 +281,6 @@ public class GroupClient
 
     Object _L3(Pair obj)
     {
-        Object define000 = null;
-
         return Boolean.FALSE.equals(((Pair)frame.nth(0)).getEltNover2(1))
             ? _C0
             : new LCO
@@ -299,8 +291,6 @@ public class GroupClient
 
     Object _L4(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	_J0,
 				new Pair
@@ -316,8 +306,6 @@ public class GroupClient
      */
     Object _L5(Pair obj)
     {
-        Object define000 = null;
-
         // read timeout on the socket
         ((Procedure)_J3)
          .apply(new Pair(((Pair)frame.nth(0)).getEltNover2(9),
@@ -343,8 +331,6 @@ public class GroupClient
      */
     Object _L6(Pair obj)
     {
-        Object define000 = null;
-
         ((Procedure)((Pair)frame.nth(4)).getEltNover2(17))
           .apply(new Pair
                    (_C4,
@@ -363,8 +349,6 @@ public class GroupClient
      */
     Object _L7(Pair obj)
     {
-        Object define000 = null;
-
         // report a read timeout every 100 passes
         Object discarded = Boolean.FALSE.equals(((Procedure)dynEnv.getValue((Symbol)equal_63_))
             .apply(new Pair(((Procedure)dynEnv.getValue((Symbol)_37_))
@@ -400,8 +384,6 @@ public class GroupClient
      */
     Object _L8(Pair obj)
     {
-        Object define000 = null;
-
         // close the socket and wake the reader with a "#null" entry
         ((Procedure)_J11)
          .apply(new Pair(((Pair)frame.nth(4)).getEltNover2(9),
@@ -434,8 +416,6 @@ public class GroupClient
      */
     Object _L9(Pair obj)
     {
-        Object define000 = null;
-
         return Boolean.FALSE.equals(((Procedure)dynEnv.getValue((Symbol)string_63_))
                    .apply(new Pair(obj.getEltNover2(1), Pair.EMPTY)))
             ? (Boolean.FALSE.equals(((Procedure)dynEnv.getValue((Symbol)equal_63_))
@@ -459,8 +439,6 @@ public class GroupClient
 
     Object _L10(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	_J13,
 				new Pair(((Pair)frame.nth(3)).getEltNover2(13), Pair.EMPTY)
@@ -469,8 +447,6 @@ public class GroupClient
 
     Object _L11(Pair obj)
     {
-        Object define000 = null;
-
         return _C5;
     }
 
@@ -481,8 +457,6 @@ public class GroupClient
      */
     Object _L12(Pair obj)
     {
-        Object define000 = null;
-
         ((Procedure)((Pair)frame.nth(4)).getEltNover2(45))
          .apply(new Pair
                   (((Procedure)dynEnv.getValue((Symbol)list))
@@ -503,8 +477,6 @@ public class GroupClient
      */
     Object _L13(Pair obj)
     {
-        Object define000 = null;
-
         // an InterruptedIOException is a read timeout, anything else is a socket error
         return Boolean.FALSE.equals(((Procedure)_J14)
                    .apply(new Pair(_J15,
@@ -526,8 +498,6 @@ public class GroupClient
      */
     Object _L14(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	new GroupClient( USER_DEF, 9, new Pair(obj, frame), dynEnv ),
 				new Pair
@@ -543,8 +513,6 @@ public class GroupClient
 
     Object _L15(Pair obj)
     {
-        Object define000 = null;
-
         // The loop procedure is stored in slot 1 before the first call, because later passes reach
         // this slot through their frame to call it again. The counter starts at 0.
         obj.setEltNover2(1, new GroupClient( USER_DEF, 14, new Pair(obj, frame), dynEnv ));
@@ -553,8 +521,6 @@ public class GroupClient
 
     Object _L16(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	new GroupClient( USER_DEF, 15, new Pair(obj, frame), dynEnv ),
 				new Pair(_C1, Pair.EMPTY));
@@ -565,8 +531,6 @@ public class GroupClient
      */
     Object _L17(Pair obj)
     {
-        Object define000 = null;
-
         ((Procedure)_J11)
          .apply(new Pair(((Pair)frame.nth(2)).getEltNover2(9), Pair.EMPTY));
         return _C0;
@@ -577,8 +541,6 @@ public class GroupClient
      */
     Object _L18(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	_J16,
 				new Pair
@@ -596,8 +558,6 @@ public class GroupClient
      */
     Object _L19(Pair obj)
     {
-        Object define000 = null;
-
         // take over the new socket and streams, restart the handler threads and rejoin
         ((Pair)frame.nth(4))
          .setEltNover2
@@ -687,8 +647,6 @@ public class GroupClient
 
     Object _L20(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	new GroupClient( USER_DEF, 19, new Pair(obj, frame), dynEnv ),
 				Pair.EMPTY
@@ -700,8 +658,6 @@ public class GroupClient
      */
     Object _L21(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	new GroupClient( USER_DEF, 20, new Pair(obj, frame), dynEnv ),
 				new Pair
@@ -723,8 +679,6 @@ public class GroupClient
      */
     Object _L22(Pair obj)
     {
-        Object define000 = null;
-
         // show an error window while a new socket to the same host and port is opened
         obj.setEltNover2(1,
                           new GroupClient( USER_DEF, 17, new Pair(obj, frame), dynEnv )
@@ -812,8 +766,6 @@ public class GroupClient
      */
     Object _L23(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	new GroupClient( USER_DEF, 22, new Pair(obj, frame), dynEnv ),
 				new Pair
@@ -837,8 +789,6 @@ public class GroupClient
 
     Object _L24(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	_J22,
 				new Pair(((Pair)frame.nth(4)).getEltNover2(15),
@@ -854,8 +804,6 @@ public class GroupClient
      */
     Object _L25(Pair obj)
     {
-        Object define000 = null;
-
         ((Procedure)((Pair)frame.nth(5)).getEltNover2(9))
          .apply(new Pair
                   (_C31,
@@ -902,8 +850,6 @@ public class GroupClient
      */
     Object _L26(Pair obj)
     {
-        Object define000 = null;
-
         ((Procedure)_J19).apply(new Pair(_C29, Pair.EMPTY));
         Object discarded =
             Boolean.FALSE.equals(
@@ -954,8 +900,6 @@ public class GroupClient
 
     Object _L27(Pair obj)
     {
-        Object define000 = null;
-
         ((Pair)frame.nth(4))
          .setEltNover2
            (23,
@@ -987,8 +931,6 @@ public class GroupClient
      */
     Object _L28(Pair obj)
     {
-        Object define000 = null;
-
         ((Procedure)((Pair)frame.nth(7)).getEltNover2(9))
          .apply(new Pair
                   (_C31,
@@ -1038,8 +980,6 @@ public class GroupClient
 
     Object _L29(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	new GroupClient( USER_DEF, 28, new Pair(obj, frame), dynEnv ),
 				Pair.EMPTY
@@ -1052,8 +992,6 @@ public class GroupClient
      */
     Object _L30(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	((Pair)frame.nth(5)).getEltNover2(45),
 				new Pair
@@ -1073,8 +1011,6 @@ public class GroupClient
      */
     Object _L31(Pair obj)
     {
-        Object define000 = null;
-
         ((Procedure)_J12)
          .apply(new Pair
                   (new GroupClient( USER_DEF, 29, new Pair(obj, frame), dynEnv ),
@@ -1094,8 +1030,6 @@ public class GroupClient
      */
     Object _L32(Pair obj)
     {
-        Object define000 = null;
-
         ((Procedure)dynEnv.getValue((Symbol)display))
          .apply(new Pair
                   (((Procedure)dynEnv.getValue((Symbol)_33__123__125_))
@@ -1152,8 +1086,6 @@ public class GroupClient
      */
     Object _L33(Pair obj)
     {
-        Object define000 = null;
-
         // grow the queue limit once the queue outgrows it
         Object discarded = Boolean.FALSE.equals(((Procedure)dynEnv.getValue((Symbol)_62_))
             .apply(new Pair(((Procedure)((Pair)frame.nth(3)).getEltNover2(17))
@@ -1190,8 +1122,6 @@ public class GroupClient
      */
     Object _L34(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	dynEnv.getValue((Symbol)first),
 				new Pair
@@ -1209,8 +1139,6 @@ public class GroupClient
      */
     Object _L35(Pair obj)
     {
-        Object define000 = null;
-
         ((Procedure)((Pair)frame.nth(3)).getEltNover2(45))
          .apply(new Pair
                   (((Procedure)dynEnv.getValue((Symbol)list))
@@ -1236,8 +1164,6 @@ public class GroupClient
      */
     Object _L36(Pair obj)
     {
-        Object define000 = null;
-
         return Boolean.FALSE.equals(((Procedure)((Pair)frame.nth(2)).getEltNover2(17))
                    .apply(new Pair(_C28, Pair.EMPTY)))
             ? new LCO
@@ -1259,8 +1185,6 @@ public class GroupClient
 
     Object _L37(Pair obj)
     {
-        Object define000 = null;
-
         // Stored before the first call so that each pass can find the loop procedure here and call
         // it again.
         obj.setEltNover2(1,
@@ -1270,8 +1194,6 @@ public class GroupClient
 
     Object _L38(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	new GroupClient( USER_DEF, 37, new Pair(obj, frame), dynEnv ),
 				new Pair(_C1, Pair.EMPTY));
@@ -1284,8 +1206,6 @@ public class GroupClient
      */
     Object _L39(Pair obj)
     {
-        Object define000 = null;
-
         return Boolean.FALSE.equals(((Procedure)dynEnv.getValue((Symbol)equal_63_))
                    .apply(new Pair(((Procedure)dynEnv.getValue((Symbol)first))
                                      .apply(new Pair(obj.getEltNover2(1),
@@ -1317,8 +1237,6 @@ public class GroupClient
      */
     Object _L40(Pair obj)
     {
-        Object define000 = null;
-
         Object discarded = Boolean.FALSE.equals(((Procedure)dynEnv.getValue((Symbol)not))
             .apply(new Pair
                      (((Procedure)dynEnv.getValue((Symbol)null_63_))
@@ -1361,8 +1279,6 @@ public class GroupClient
      */
     Object _L41(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	dynEnv.getValue((Symbol)apply),
 				new Pair
@@ -1382,8 +1298,6 @@ public class GroupClient
 
     Object _L42(Pair obj)
     {
-        Object define000 = null;
-
         Object discarded = Boolean.FALSE.equals(((Procedure)dynEnv.getValue((Symbol)not))
             .apply(new Pair
                      (((Procedure)dynEnv.getValue((Symbol)null_63_))
@@ -1425,8 +1339,6 @@ public class GroupClient
      */
     Object _L43(Pair obj)
     {
-        Object define000 = null;
-
         ((Procedure)_J21)
          .apply(new Pair(((Pair)frame.nth(2)).getEltNover2(37),
                          Pair.EMPTY));
@@ -1442,8 +1354,6 @@ public class GroupClient
 
     Object _L44(Pair obj)
     {
-        Object define000 = null;
-
         // One println of the printed form of everything after the command.
         return new LCO
 			(	_J22,
@@ -1467,8 +1377,6 @@ public class GroupClient
      */
     Object _L45(Pair obj)
     {
-        Object define000 = null;
-
         ((Procedure)((Pair)frame.nth(3)).getEltNover2(9))
          .apply(new Pair(_C31,
 			             new Pair(_C55,
@@ -1490,8 +1398,6 @@ public class GroupClient
      */
     Object _L46(Pair obj)
     {
-        Object define000 = null;
-
         // answer a 'get request for one of the client's properties
         return Boolean.FALSE.equals(((Procedure)dynEnv.getValue((Symbol)member))
                    .apply(new Pair(obj.getEltNover2(1),
@@ -1551,8 +1457,6 @@ public class GroupClient
      */
     Object _L47(Pair obj)
     {
-        Object define000 = null;
-
         // handle a command sent to the client
         return Boolean.FALSE.equals(((Procedure)dynEnv.getValue((Symbol)member))
                    .apply(new Pair(obj.getEltNover2(1),
@@ -1626,8 +1530,6 @@ public class GroupClient
      */
     Object _L48(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	new GroupClient( USER_DEF, 47, new Pair(obj, frame), dynEnv ),
 				new Pair(((Procedure)dynEnv.getValue((Symbol)first))
@@ -1642,8 +1544,6 @@ public class GroupClient
      */
     Object _L49(Pair obj)
     {
-        Object define000 = null;
-
         ((Procedure)_J22)
          .apply(new Pair(obj.getEltNover2(3),
          new Pair(_C65, Pair.EMPTY)));
@@ -1663,8 +1563,6 @@ public class GroupClient
      */
     Object _L50(Pair obj)
     {
-        Object define000 = null;
-
         new GroupClient( USER_DEF, 49, new Pair(obj, frame), dynEnv ).apply
          (new Pair(((Procedure)_J6)
                      .apply(new Pair
@@ -1692,8 +1590,6 @@ public class GroupClient
      */
     Object _L51(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	new GroupClient( USER_DEF, 50, new Pair(obj, frame), dynEnv ),
 				new Pair
@@ -1713,8 +1609,6 @@ public class GroupClient
 
     Object _L52(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	((Pair)frame.nth(1)).getEltNover2(45),
 				new Pair
@@ -1733,8 +1627,6 @@ public class GroupClient
      */
     Object _L53(Pair obj)
     {
-        Object define000 = null;
-
         return new LCO
 			(	_J12,
 				new Pair
@@ -1748,8 +1640,6 @@ public class GroupClient
 
     Object _L54(Pair obj)
     {
-        Object define000 = null;
-
         ((Procedure)dynEnv.getValue((Symbol)display))
          .apply(new Pair(obj.getEltNover2(1), Pair.EMPTY));
         return new LCO(dynEnv.getValue((Symbol)newline), Pair.EMPTY);
@@ -1764,8 +1654,6 @@ public class GroupClient
      */
     Object _L55(Pair obj)
     {
-        Object define000 = null;
-
         // set up the client state: socket, streams, queue, listeners and handler threads
         obj.setEltNover2(1, _C1);
 
@@ -1915,8 +1803,6 @@ public class GroupClient
      */
     Object _L56(Pair obj)
     {
-        Object define000 = null;
-
         // 24 unset local slots for the client body
         return new LCO
 			(	new GroupClient( USER_DEF, 55, new Pair(obj, frame), dynEnv ),
