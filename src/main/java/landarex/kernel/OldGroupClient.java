@@ -36,7 +36,6 @@ public class OldGroupClient
     public int whichcode = 0;
     public int whichtype = 0;
     public DynamicEnvironment dynEnv = Scheme.INTERACTION_ENVIRONMENT;
-    static Object tmp;
     public static Object make_45_group_45_client = Symbol.intern("make-group-client");
     public static Object my_45_s = Symbol.intern("my-s");
     static Object make_45_logging_45_group_45_client = Symbol.intern("make-logging-group-client");
@@ -266,45 +265,45 @@ public class OldGroupClient
         dynEnv.setValue(Symbol.intern("make-logging-group-client"), new OldGroupClient(USER_DEF, 45, new Pair(tmp, frame), dynEnv));
     }
    
-    Object _L0(Pair args) {                   Object tmp = null; return _C0;     }
+    Object _L0(Pair args) { return _C0;     }
     /**
      * make-group-client takes name, group, host and port (slots 1, 3, 5, 7) and adds _L0 as the
      * logger. _L0 returns #t for any input, so this client records nothing.
      */
-    Object _L1(Pair args) {                   Object tmp = null; return new LCO( dynEnv.getValue((Symbol) make_45_logging_45_group_45_client), new Pair( args.getEltNover2(1), new Pair( args.getEltNover2(3), new Pair( args.getEltNover2(5), new Pair( args.getEltNover2(7), new Pair( new OldGroupClient(USER_DEF, 0, new Pair(args, frame), dynEnv), Pair.EMPTY)))))); }
-    Object _L2(Pair args) { Object tmp; {     tmp =  ((Procedure)  dynEnv.getValue((Symbol) display)).apply(  new Pair( _C2, Pair.EMPTY));     tmp =  ((Procedure)  dynEnv.getValue((Symbol) display)).apply(  new Pair( ((Pair) frame.nth(0)).getEltNover2(0), Pair.EMPTY));     tmp =  new LCO( dynEnv.getValue((Symbol) newline), Pair.EMPTY);} return tmp;  }
+    Object _L1(Pair args) { return new LCO( dynEnv.getValue((Symbol) make_45_logging_45_group_45_client), new Pair( args.getEltNover2(1), new Pair( args.getEltNover2(3), new Pair( args.getEltNover2(5), new Pair( args.getEltNover2(7), new Pair( new OldGroupClient(USER_DEF, 0, new Pair(args, frame), dynEnv), Pair.EMPTY)))))); }
+    Object _L2(Pair args) { ((Procedure)  dynEnv.getValue((Symbol) display)).apply(  new Pair( _C2, Pair.EMPTY));     ((Procedure)  dynEnv.getValue((Symbol) display)).apply(  new Pair( ((Pair) frame.nth(0)).getEltNover2(0), Pair.EMPTY));     return new LCO( dynEnv.getValue((Symbol) newline), Pair.EMPTY);  }
     /**
      * Debug printer held in slot 3 of _L44. It prints only when slot 1 of _L44 is not #f; that
      * slot starts as #f, so by default the call returns #t and prints nothing.
      */
-    Object _L3(Pair args) { Object tmp;        return tmp = Boolean.FALSE.equals(((Pair) frame.nth(0)).getEltNover2(1)) ?  _C0 :  new LCO( new OldGroupClient(USER_DEF, 2, new Pair(args, frame), dynEnv), Pair.EMPTY);  }
+    Object _L3(Pair args) { return Boolean.FALSE.equals(((Pair) frame.nth(0)).getEltNover2(1)) ?  _C0 :  new LCO( new OldGroupClient(USER_DEF, 2, new Pair(args, frame), dynEnv), Pair.EMPTY);  }
     /**
      * Slot 5 of _L44: the printed form of its argument from REPL.printToString with true. Every
      * Scheme value written to a peer passes through this.
      */
-    Object _L4(Pair args) {                   Object tmp = null; return new LCO( _J0, new Pair( args.getEltNover2(1), new Pair( _C0, Pair.EMPTY))); }
+    Object _L4(Pair args) { return new LCO( _J0, new Pair( args.getEltNover2(1), new Pair( _C0, Pair.EMPTY))); }
     /**
      * Closes the socket in slot 9 of _L44, then prints a notice naming it.
      */
-    Object _L5(Pair args) { Object tmp;    {     tmp =  ((Procedure) _J9).apply(  new Pair( ((Pair) frame.nth(5)).getEltNover2(9), Pair.EMPTY));     tmp =  ((Procedure)  dynEnv.getValue((Symbol) display)).apply(  new Pair( ((Procedure)  dynEnv.getValue((Symbol) list)).apply(  new Pair( _C5, new Pair( ((Pair) frame.nth(5)).getEltNover2(9), Pair.EMPTY))), Pair.EMPTY));     tmp =  new LCO( dynEnv.getValue((Symbol) newline), Pair.EMPTY);} return tmp;  }
-    Object _L6(Pair args) { Object tmp;        
+    Object _L5(Pair args) { ((Procedure) _J9).apply(  new Pair( ((Pair) frame.nth(5)).getEltNover2(9), Pair.EMPTY));     ((Procedure)  dynEnv.getValue((Symbol) display)).apply(  new Pair( ((Procedure)  dynEnv.getValue((Symbol) list)).apply(  new Pair( _C5, new Pair( ((Pair) frame.nth(5)).getEltNover2(9), Pair.EMPTY))), Pair.EMPTY));     return new LCO( dynEnv.getValue((Symbol) newline), Pair.EMPTY);  }
+    Object _L6(Pair args) {
                 ((Procedure)  dynEnv.getValue((Symbol) Q)).apply(
                   new Pair( _C3, 
                             new Pair( args.getEltNover2(1), Pair.EMPTY)));
                 
                 // readLine gives null at end of stream; a null line makes _L5 close the socket,
                 // and any other line yields #t.
-                return tmp = Boolean.FALSE.equals(((Procedure) dynEnv.getValue((Symbol) equal_63_)).apply(new Pair(     args.getEltNover2(1),     new Pair(_C4, Pair.EMPTY)) ) )     ?  _C0     :  new LCO( new OldGroupClient(USER_DEF, 5, new Pair(args, frame), dynEnv), Pair.EMPTY);  }
+                return Boolean.FALSE.equals(((Procedure) dynEnv.getValue((Symbol) equal_63_)).apply(new Pair(     args.getEltNover2(1),     new Pair(_C4, Pair.EMPTY)) ) )     ?  _C0     :  new LCO( new OldGroupClient(USER_DEF, 5, new Pair(args, frame), dynEnv), Pair.EMPTY);  }
     /**
      * Passes the raw line, unparsed, to _L6.
      */
-    Object _L7(Pair args) {                   Object tmp = null; return new LCO( new OldGroupClient(USER_DEF, 6, new Pair(args, frame), dynEnv), new Pair( ((Procedure) _J10).apply(  new Pair( ((Pair) frame.nth(3)).getEltNover2(11), Pair.EMPTY)), Pair.EMPTY)); }
-    Object _L8(Pair args) {                   Object tmp = null; return new LCO( _J13, new Pair( ((Pair) frame.nth(5)).getEltNover2(13), new Pair( _C6, Pair.EMPTY))); }
+    Object _L7(Pair args) { return new LCO( new OldGroupClient(USER_DEF, 6, new Pair(args, frame), dynEnv), new Pair( ((Procedure) _J10).apply(  new Pair( ((Pair) frame.nth(3)).getEltNover2(11), Pair.EMPTY)), Pair.EMPTY)); }
+    Object _L8(Pair args) { return new LCO( _J13, new Pair( ((Pair) frame.nth(5)).getEltNover2(13), new Pair( _C6, Pair.EMPTY))); }
     /**
      * Writes the empty line while holding the output stream in slot 13 of _L44 as the lock, then
      * logs and returns timeout.
      */
-    Object _L9(Pair args) { Object tmp;        
+    Object _L9(Pair args) {
                 ((Procedure)  dynEnv.getValue((Symbol) synchronize)).apply(
                   new Pair( ((Pair) frame.nth(4)).getEltNover2(13), 
                             new Pair( new OldGroupClient(USER_DEF, 8, new Pair(args, frame), dynEnv), Pair.EMPTY)));
@@ -319,8 +318,8 @@ public class OldGroupClient
                                                                           new Pair( ((Pair) frame.nth(4)).getEltNover2(9), Pair.EMPTY)))))))
                 ,     Pair.EMPTY));
             
-        return tmp =  _C8;  }
-    Object _L10(Pair args) { Object tmp;   
+        return _C8;  }
+    Object _L10(Pair args) {
                 ((Procedure)  ((Pair) frame.nth(4)).getEltNover2(33)).apply(  new Pair( ((Procedure)  dynEnv.getValue((Symbol) list)).apply(
                 new Pair( _C9, 
                      new Pair( ((Pair) frame.nth(5)).getEltNover2(1), 
@@ -330,28 +329,28 @@ public class OldGroupClient
                                                              new Pair( ((Pair) frame.nth(4)).getEltNover2(9), Pair.EMPTY)))))))
                 , Pair.EMPTY));
                 
-     return tmp =  _C10;  }
+     return _C10;  }
     /**
      * Timeouts (InterruptedIOException) go to _L9; any other exception goes to _L10.
      */
-    Object _L11(Pair args) {                   Object tmp = null; return Boolean.FALSE.equals( ((Procedure) _J11).apply( new Pair( _J12, new Pair( args.getEltNover2(1), Pair.EMPTY)) )) ?  new LCO(new OldGroupClient(USER_DEF, 10, new Pair(args, frame), dynEnv), Pair.EMPTY) :  new LCO(new OldGroupClient(USER_DEF, 9, new Pair(args, frame), dynEnv), Pair.EMPTY);  }
+    Object _L11(Pair args) { return Boolean.FALSE.equals( ((Procedure) _J11).apply( new Pair( _J12, new Pair( args.getEltNover2(1), Pair.EMPTY)) )) ?  new LCO(new OldGroupClient(USER_DEF, 10, new Pair(args, frame), dynEnv), Pair.EMPTY) :  new LCO(new OldGroupClient(USER_DEF, 9, new Pair(args, frame), dynEnv), Pair.EMPTY);  }
     Object _L12(Pair args) {     
              ((Procedure)   _J8).apply(  new Pair( new OldGroupClient(USER_DEF, 7, new Pair(args, frame), dynEnv),  
                                                     new Pair( new OldGroupClient(USER_DEF, 11, new Pair(args, frame), dynEnv), Pair.EMPTY)));
              return new LCO( ((Pair) frame.nth(0)).getEltNover2(1), Pair.EMPTY);  }
-    Object _L13(Pair args) { Object tmp;       args.setEltNover2(1, new OldGroupClient(USER_DEF, 12, new Pair(args, frame), dynEnv)); return tmp = new LCO( args.getEltNover2(1), Pair.EMPTY);}
+    Object _L13(Pair args) { args.setEltNover2(1, new OldGroupClient(USER_DEF, 12, new Pair(args, frame), dynEnv)); return new LCO( args.getEltNover2(1), Pair.EMPTY);}
     /**
      * Slot 15 of _L44 is a second read loop that passes each raw line to _L6; its body _L12 goes
      * round again after every attempt whatever the outcome.
      */
-    Object _L14(Pair args) {                     Object tmp = null;  return new LCO( new OldGroupClient(USER_DEF, 13, new Pair(args, frame), dynEnv), new Pair( _C1, Pair.EMPTY)); }
+    Object _L14(Pair args) { return new LCO( new OldGroupClient(USER_DEF, 13, new Pair(args, frame), dynEnv), new Pair( _C1, Pair.EMPTY)); }
     /**
      * For each incoming message x, the logger (slot 9 of the make-logging-group-client arguments)
      * is called first with group, in, (name host port remote-port) and x. Super listeners (_L32)
      * run next and ordinary listeners (_L30) last. Both get first x and rest x as separate
      * arguments.
      */
-    Object _L15(Pair args) { Object tmp;      
+    Object _L15(Pair args) {
              ((Procedure)  ((Pair) frame.nth(7)).getEltNover2(9)).apply(
                 new Pair( _C13,
                     new Pair( _C14,  
@@ -374,14 +373,14 @@ public class OldGroupClient
                       new Pair( 
                        ((Procedure)  dynEnv.getValue((Symbol) rest)).apply( new Pair( ((Pair) frame.nth(2)).getEltNover2(1), Pair.EMPTY)), 
                        new Pair( ((Pair) frame.nth(6)).getEltNover2(19), Pair.EMPTY))));  }
-    Object _L16(Pair args) {                   Object tmp = null; return new LCO( new OldGroupClient(USER_DEF, 15, new Pair(args, frame), dynEnv), Pair.EMPTY); }
-    Object _L17(Pair args) {                   Object tmp = null; return new LCO( ((Pair) frame.nth(5)).getEltNover2(33), new Pair( ((Procedure)  dynEnv.getValue((Symbol) list)).apply(  new Pair( _C15, new Pair( args.getEltNover2(1), new Pair( ((Pair) frame.nth(1)).getEltNover2(1), Pair.EMPTY)))), Pair.EMPTY)); }
+    Object _L16(Pair args) { return new LCO( new OldGroupClient(USER_DEF, 15, new Pair(args, frame), dynEnv), Pair.EMPTY); }
+    Object _L17(Pair args) { return new LCO( ((Pair) frame.nth(5)).getEltNover2(33), new Pair( ((Procedure)  dynEnv.getValue((Symbol) list)).apply(  new Pair( _C15, new Pair( args.getEltNover2(1), new Pair( ((Pair) frame.nth(1)).getEltNover2(1), Pair.EMPTY)))), Pair.EMPTY)); }
     /**
      * Listeners run under tryCatch, so an exception from one is logged by _L17 and the loop still
      * goes on. The body then prints "processed" and tail-calls the loop through slot 1 of _L27's
      * arguments.
      */
-    Object _L18(Pair args) { Object tmp;       
+    Object _L18(Pair args) {
             ((Procedure)   _J8).apply(  new Pair( new OldGroupClient(USER_DEF, 16, new Pair(args, frame), dynEnv), 
                               new Pair( new OldGroupClient(USER_DEF, 17, new Pair(args, frame), dynEnv), 
                                         Pair.EMPTY)));
@@ -395,7 +394,7 @@ public class OldGroupClient
             ((Procedure)  dynEnv.getValue((Symbol) newline)).apply(  Pair.EMPTY);  
             
             return new LCO( ((Pair) frame.nth(2)).getEltNover2(1), Pair.EMPTY); }
-    Object _L19(Pair args) { Object tmp;      
+    Object _L19(Pair args) {
              ((Procedure)  dynEnv.getValue((Symbol) display)).apply(
                 new Pair(
                     ((Procedure)  dynEnv.getValue((Symbol) _33__123__125_)).apply(  new Pair( _C18, 
@@ -422,7 +421,7 @@ public class OldGroupClient
       * timeout and the empty list start another read. Anything else, socket-error included, goes
       * to _L19, which does not loop again, so the reader thread ends there.
       */
-     Object _L20(Pair args) { Object tmp;       
+     Object _L20(Pair args) {
             ((Procedure)  dynEnv.getValue((Symbol) display)).apply(
                   new Pair( ((Procedure)  dynEnv.getValue((Symbol) list)).apply(
                     new Pair( _C12,  
@@ -431,7 +430,7 @@ public class OldGroupClient
                             
             ((Procedure)  dynEnv.getValue((Symbol) newline)).apply( Pair.EMPTY);  
             
-            return tmp = Boolean.FALSE.equals(  ((Procedure)  dynEnv.getValue((Symbol) pair_63_)).apply(
+            return Boolean.FALSE.equals(  ((Procedure)  dynEnv.getValue((Symbol) pair_63_)).apply(
                   new Pair( args.getEltNover2(1), Pair.EMPTY))) ? 
                           
                           Boolean.FALSE.equals(  ((Procedure)  dynEnv.getValue((Symbol) equal_63_)).apply(
@@ -457,17 +456,17 @@ public class OldGroupClient
      * Reads one line, parses it with slot 7 of _L44 (REPL.parseScheme) and passes on only `first`
      * of the result, so each incoming message must arrive on a single line.
      */
-    Object _L21(Pair args) {                   Object tmp = null; return new LCO( dynEnv.getValue((Symbol) first),
+    Object _L21(Pair args) { return new LCO( dynEnv.getValue((Symbol) first),
                                   new Pair(  ((Procedure) ((Pair) frame.nth(3)).getEltNover2(7)).apply( 
                                           new Pair(  ((Procedure) _J10).apply( new Pair( ((Pair) frame.nth(3)).getEltNover2(11), Pair.EMPTY)), 
                                          Pair.EMPTY)), Pair.EMPTY));    }
-    Object _L22(Pair args) {                   Object tmp = null; return new LCO( _J13, new Pair(  ((Pair) frame.nth(5)).getEltNover2(13), new Pair( _C6, Pair.EMPTY))); }
+    Object _L22(Pair args) { return new LCO( _J13, new Pair(  ((Pair) frame.nth(5)).getEltNover2(13), new Pair( _C6, Pair.EMPTY))); }
     /**
      * On a timeout, writes an empty line while holding the output stream (slot 13 of _L44) as the
      * lock, the same object _L34 locks for send. It then logs and returns timeout, so _L20 reads
      * again.
      */
-    Object _L23(Pair args) { Object tmp;       
+    Object _L23(Pair args) {
                 ((Procedure)  dynEnv.getValue((Symbol) synchronize)).apply(  
                   new Pair( ((Pair) frame.nth(4)).getEltNover2(13), 
                             new Pair( new OldGroupClient(USER_DEF, 22, new Pair(args, frame), dynEnv), Pair.EMPTY)));
@@ -482,12 +481,12 @@ public class OldGroupClient
                                                                     new Pair( ((Pair) frame.nth(4)).getEltNover2(9), Pair.EMPTY)))))))
                 ,     Pair.EMPTY));
             
-        return tmp =  _C8;  }
+        return _C8;  }
               
     /**
      * Logs and returns socket-error, which _L20 treats as the end of the loop.
      */
-    Object _L24(Pair args) { Object tmp;  
+    Object _L24(Pair args) {
     ((Procedure)  ((Pair) frame.nth(4)).getEltNover2(33)).apply(  new Pair( ((Procedure)  dynEnv.getValue((Symbol) list)).apply(
                 new Pair( _C9, new Pair( ((Pair) frame.nth(5)).getEltNover2(1), 
                                     new Pair( ((Pair) frame.nth(5)).getEltNover2(5), 
@@ -496,18 +495,18 @@ public class OldGroupClient
                                                                   new Pair( ((Pair) frame.nth(4)).getEltNover2(9), Pair.EMPTY)))))))
                 , Pair.EMPTY)); 
                 
-                return tmp =  _C10; 
+                return _C10; 
                   }
     /**
      * An InterruptedIOException, which the read timeout set in _L28 raises, maps to timeout
      * through _L23. Every other exception, such as one from a closed socket, maps to socket-error
      * through _L24.
      */
-    Object _L25(Pair args) {                   Object tmp = null; return Boolean.FALSE.equals( ((Procedure) _J11).apply( new Pair( _J12, new Pair( args.getEltNover2(1), Pair.EMPTY)) )) ?  new LCO(new OldGroupClient(USER_DEF, 24, new Pair(args, frame), dynEnv), Pair.EMPTY) :  new LCO(new OldGroupClient(USER_DEF, 23, new Pair(args, frame), dynEnv), Pair.EMPTY);  }
+    Object _L25(Pair args) { return Boolean.FALSE.equals( ((Procedure) _J11).apply( new Pair( _J12, new Pair( args.getEltNover2(1), Pair.EMPTY)) )) ?  new LCO(new OldGroupClient(USER_DEF, 24, new Pair(args, frame), dynEnv), Pair.EMPTY) :  new LCO(new OldGroupClient(USER_DEF, 23, new Pair(args, frame), dynEnv), Pair.EMPTY);  }
     /**
      * One round of the loop: read under tryCatch, then let _L20 decide whether to go round again.
      */
-    Object _L26(Pair args) {                   Object tmp = null; return new LCO( new OldGroupClient(USER_DEF, 20, new Pair(args, frame), dynEnv), new Pair(
+    Object _L26(Pair args) { return new LCO( new OldGroupClient(USER_DEF, 20, new Pair(args, frame), dynEnv), new Pair(
                                                 ((Procedure) _J8).apply(
                                                     new Pair( new OldGroupClient(USER_DEF, 21, new Pair(args, frame), dynEnv), 
                                                          new Pair( new OldGroupClient(USER_DEF, 25, new Pair(args, frame), dynEnv), Pair.EMPTY))), 
@@ -517,13 +516,13 @@ public class OldGroupClient
      * Stores the loop body in its own argument slot 1 before calling it. _L18 and _L20 reach the
      * loop again through that slot, so it must be filled before the first call.
      */
-    Object _L27(Pair args) { Object tmp;      args.setEltNover2(1, new OldGroupClient(USER_DEF, 26, new Pair(args, frame), dynEnv));  return tmp = new LCO( args.getEltNover2(1), Pair.EMPTY); }
+    Object _L27(Pair args) { args.setEltNover2(1, new OldGroupClient(USER_DEF, 26, new Pair(args, frame), dynEnv));  return new LCO( args.getEltNover2(1), Pair.EMPTY); }
     /**
      * Thread body. The read timeout is 15000 ms, so a peer that stays silent makes readLine throw
      * every 15 s, and each throw drives the empty-line write in _L23. Keep-alive and TCP_NODELAY
      * are set on the same socket (slot 9 of _L44) before the first read.
      */
-    Object _L28(Pair args) { Object tmp;        
+    Object _L28(Pair args) {
                    ((Procedure) _J14).apply( 
                       new Pair( ((Pair) frame.nth(0)).getEltNover2(9), 
                              new Pair( _C11, Pair.EMPTY)));
@@ -544,7 +543,7 @@ public class OldGroupClient
      * message spread out as arguments: message (chat "hi") with entry (chat p) calls (p 'chat
      * "hi"). Entries with other keys return #t. Duplicate entries each fire.
      */
-    Object _L29(Pair args) {                   Object tmp = null; return Boolean.FALSE.equals( ((Procedure)  dynEnv.getValue((Symbol) equal_63_)).apply( 
+    Object _L29(Pair args) { return Boolean.FALSE.equals( ((Procedure)  dynEnv.getValue((Symbol) equal_63_)).apply( 
                 new Pair( ((Procedure)  dynEnv.getValue((Symbol) first)).apply( new Pair( args.getEltNover2(1), Pair.EMPTY)), 
                     new Pair( ((Pair) frame.nth(0)).getEltNover2(1), Pair.EMPTY)) )) ?  _C0 :  new LCO( dynEnv.getValue((Symbol) apply), new Pair( 
                                   ((Procedure)  dynEnv.getValue((Symbol) second)).apply( 
@@ -569,7 +568,7 @@ public class OldGroupClient
      * Super listener entries have the form (proc). Every proc gets every message, head included,
      * with no key test.
      */
-    Object _L31(Pair args) {                   Object tmp = null; return new LCO(  dynEnv.getValue((Symbol) apply), new Pair( ((Procedure)  dynEnv.getValue((Symbol) first)).apply(  new Pair( args.getEltNover2(1), Pair.EMPTY)), new Pair( ((Procedure)  dynEnv.getValue((Symbol) cons)).apply(  new Pair(  ((Pair) frame.nth(0)).getEltNover2(1), new Pair(  ((Pair) frame.nth(0)).getEltNover2(3), Pair.EMPTY))), Pair.EMPTY))); }
+    Object _L31(Pair args) { return new LCO(  dynEnv.getValue((Symbol) apply), new Pair( ((Procedure)  dynEnv.getValue((Symbol) first)).apply(  new Pair( args.getEltNover2(1), Pair.EMPTY)), new Pair( ((Procedure)  dynEnv.getValue((Symbol) cons)).apply(  new Pair(  ((Pair) frame.nth(0)).getEltNover2(1), new Pair(  ((Pair) frame.nth(0)).getEltNover2(3), Pair.EMPTY))), Pair.EMPTY))); }
     Object _L32(Pair args) { Object tmp;     tmp = Boolean.FALSE.equals( ((Procedure)  dynEnv.getValue((Symbol) not)).apply( 
                 new Pair( ((Procedure)  dynEnv.getValue((Symbol) null_63_)).apply( 
                 new Pair(  args.getEltNover2(5), Pair.EMPTY)), Pair.EMPTY) )) ?  _C0 : 
@@ -586,14 +585,14 @@ public class OldGroupClient
      * Writes the printed form of the command without its leading word as one line; (send chat
      * "hi") goes out as the printed form of (chat "hi").
      */
-    Object _L33(Pair args) {                   Object tmp = null; return new LCO( _J13, new Pair(  ((Pair) frame.nth(3)).getEltNover2(13), new Pair(  ((Procedure) ((Pair) frame.nth(3)).getEltNover2(5)).apply( 
+    Object _L33(Pair args) { return new LCO( _J13, new Pair(  ((Pair) frame.nth(3)).getEltNover2(13), new Pair(  ((Procedure) ((Pair) frame.nth(3)).getEltNover2(5)).apply( 
                  new Pair( ((Procedure)  dynEnv.getValue((Symbol) rest)).apply( 
                             new Pair( ((Pair) frame.nth(2)).getEltNover2(0), Pair.EMPTY)), Pair.EMPTY)), Pair.EMPTY))); }
     /**
      * send first logs group, out, the remote port from slot 35 and the full command, then writes
      * while holding the output stream as the lock.
      */
-    Object _L34(Pair args) { Object tmp;        
+    Object _L34(Pair args) {
                   ((Procedure) ((Pair) frame.nth(3)).getEltNover2(9)).apply( 
                 new Pair( _C13, 
                     new Pair( _C31, 
@@ -611,7 +610,7 @@ public class OldGroupClient
      * the ordinary list and thread returns the reader thread. Any other name is logged. There is
      * no entry for super listeners.
      */
-    Object _L35(Pair args) { Object tmp;          tmp = Boolean.FALSE.equals( ((Procedure)  dynEnv.getValue((Symbol) member)).apply( 
+    Object _L35(Pair args) { return Boolean.FALSE.equals( ((Procedure)  dynEnv.getValue((Symbol) member)).apply( 
                 new Pair( args.getEltNover2(1), new Pair(_C33, Pair.EMPTY)) 
                 )) ?  
                 Boolean.FALSE.equals( ((Procedure)  dynEnv.getValue((Symbol) member)).apply( 
@@ -642,15 +641,15 @@ public class OldGroupClient
                                         new Pair(  ((Pair) frame.nth(3)).getEltNover2(5), 
                                          new Pair (  ((Pair) frame.nth(3)).getEltNover2(7), Pair.EMPTY))) 
                                  :   ((Pair) frame.nth(3)).getEltNover2(3) :   ((Pair) frame.nth(3)).getEltNover2(1)
-                                ;  return tmp; }
+                                ; }
             
-    Object _L36(Pair args) { Object tmp;  
+    Object _L36(Pair args) {
                  // add-listener and add-super-listener push the rest of the command onto slot 19
                  // or slot 23 of _L44, newest first, with no duplicate check. logout only closes
                  // the socket in slot 9; the blocked read then fails, and the reader thread stops
                  // through socket-error. send goes to _L34 and get goes to _L35 with the second
                  // argument. Any other word is logged as an unknown command.
-                 tmp = Boolean.FALSE.equals( ((Procedure)  dynEnv.getValue((Symbol) member)).apply( 
+                 return Boolean.FALSE.equals( ((Procedure)  dynEnv.getValue((Symbol) member)).apply( 
                 new Pair( args.getEltNover2(1), new Pair(_C27, Pair.EMPTY)) 
                 )) ?  
                 Boolean.FALSE.equals( ((Procedure)  dynEnv.getValue((Symbol) member)).apply( 
@@ -678,25 +677,25 @@ public class OldGroupClient
                             ((Pair) frame.nth(1)).setEltNover2(19, ((Procedure)  dynEnv.getValue((Symbol) cons)).apply(
                         new Pair(  ((Procedure)  dynEnv.getValue((Symbol) rest)).apply( new Pair(  ((Pair) frame.nth(0)).getEltNover2(0), Pair.EMPTY)), 
                                     new Pair(  ((Pair) frame.nth(1)).getEltNover2(19), Pair.EMPTY))))
-            ;                                                 return tmp;}            
+            ;}            
    
     /**
      * This is the procedure handed back to the caller of make-group-client. `first` of its
      * arguments is the command word, which _L36 matches with member against one-element lists of
      * symbols, so the word must be one of those symbols.
      */
-    Object _L37(Pair args) {                   Object tmp = null; return new LCO( new OldGroupClient(USER_DEF, 36, new Pair(args, frame), dynEnv), new Pair(  ((Procedure) dynEnv.getValue((Symbol) first)).apply( new Pair( args.getEltNover2(0), Pair.EMPTY)), Pair.EMPTY)); }
+    Object _L37(Pair args) { return new LCO( new OldGroupClient(USER_DEF, 36, new Pair(args, frame), dynEnv), new Pair(  ((Procedure) dynEnv.getValue((Symbol) first)).apply( new Pair( args.getEltNover2(0), Pair.EMPTY)), Pair.EMPTY)); }
     /**
      * Writes the line message, then the printed form of the message given to _L42.
      */
-    Object _L38(Pair args) { Object tmp;   
+    Object _L38(Pair args) {
                 ((Procedure) _J13).apply( new Pair( args.getEltNover2(3), new Pair( _C41, Pair.EMPTY)));  
                 return new LCO( _J13, new Pair( args.getEltNover2(3), new Pair( ((Procedure) ((Pair) frame.nth(3)).getEltNover2(5)).apply( 
                                         new Pair( ((Pair) frame.nth(2)).getEltNover2(3), Pair.EMPTY)), Pair.EMPTY)));  }
     /**
      * The socket is closed once _L38 returns.
      */
-    Object _L39(Pair args) { Object tmp;        
+    Object _L39(Pair args) {
                 new OldGroupClient(USER_DEF, 38, new Pair(args, frame), dynEnv).apply(    new Pair( ((Procedure) _J3).apply(  new Pair( ((Procedure) _J4).apply(  new Pair( ((Procedure) _J5).apply(  new Pair( args.getEltNover2(1), Pair.EMPTY)), Pair.EMPTY)), Pair.EMPTY)), 
                                                                                                             new Pair( ((Procedure) _J6).apply(  new Pair( ((Procedure) _J7).apply(  new Pair( args.getEltNover2(1), Pair.EMPTY)), Pair.EMPTY)), Pair.EMPTY)));
                                                                                                             
@@ -706,14 +705,14 @@ public class OldGroupClient
      * The address must be a list (host port) whose two elements fit a two-argument _J2 overload,
      * such as a String and an Integer.
      */
-    Object _L40(Pair args) {                   Object tmp = null; return new LCO( new OldGroupClient(USER_DEF, 39, new Pair(args, frame), dynEnv), 
+    Object _L40(Pair args) { return new LCO( new OldGroupClient(USER_DEF, 39, new Pair(args, frame), dynEnv), 
                     new Pair( ((Procedure) _J2).apply( 
                   new Pair( ((Procedure)  dynEnv.getValue((Symbol) first)).apply( 
                   new Pair(  ((Pair) frame.nth(0)).getEltNover2(1), Pair.EMPTY)), 
                   new Pair( ((Procedure)  dynEnv.getValue((Symbol) second)).apply( 
                   new Pair(  ((Pair) frame.nth(0)).getEltNover2(1), Pair.EMPTY)) , Pair.EMPTY)))
                         , Pair.EMPTY)); }
-    Object _L41(Pair args) {                   Object tmp = null; return new LCO( ((Pair) frame.nth(1)).getEltNover2(33), new Pair(  ((Procedure)  dynEnv.getValue((Symbol) list)).apply( new Pair( _C42, 
+    Object _L41(Pair args) { return new LCO( ((Pair) frame.nth(1)).getEltNover2(33), new Pair(  ((Procedure)  dynEnv.getValue((Symbol) list)).apply( new Pair( _C42, 
                                    new Pair( ((Pair) frame.nth(0)).getEltNover2(1), 
                                        new Pair (  ((Pair) frame.nth(0)).getEltNover2(3), 
                                           new Pair( args.getEltNover2(1), Pair.EMPTY)))
@@ -724,7 +723,7 @@ public class OldGroupClient
      * Slot 31 of _L44: sends one message over a fresh connection to the peer named by an address
      * list. A failure is logged by _L41 rather than thrown.
      */
-    Object _L42(Pair args) {                   Object tmp = null; return new LCO( _J8, 
+    Object _L42(Pair args) { return new LCO( _J8, 
                     new Pair( new OldGroupClient(USER_DEF, 40, new Pair(args, frame), dynEnv), 
                          new Pair( new OldGroupClient(USER_DEF, 41, new Pair(args, frame), dynEnv), Pair.EMPTY)));   
                         }
@@ -732,9 +731,9 @@ public class OldGroupClient
      * Slot 33 of _L44: the log for timeouts, errors and unknown commands; it prints its argument
      * and then a newline.
      */
-    Object _L43(Pair args) { Object tmp;       ((Procedure)  dynEnv.getValue((Symbol) display)).apply(  new Pair( args.getEltNover2(1), Pair.EMPTY)); return new LCO( dynEnv.getValue((Symbol) newline), Pair.EMPTY);  }
+    Object _L43(Pair args) { ((Procedure)  dynEnv.getValue((Symbol) display)).apply(  new Pair( args.getEltNover2(1), Pair.EMPTY)); return new LCO( dynEnv.getValue((Symbol) newline), Pair.EMPTY);  }
     // Opens the socket and its streams, starts the reader thread and sends the join request.
-    Object _L44(Pair args) { Object tmp;       
+    Object _L44(Pair args) {
                 // Each slot of args is a local variable of the client. The closures created below
                 // hold args itself, not copies, so a slot set later is still seen by them; _L3,
                 // for example, reads slot 1 each time it is called. Order matters where one slot
@@ -791,14 +790,14 @@ public class OldGroupClient
                 
               // Returns the _L37 dispatcher. The other slots are reached only through it and
               // through the reader thread.
-              return tmp = args.getEltNover2(29); }
+              return args.getEltNover2(29); }
               
     /**
      * Passes one #f per local slot of _L44, 18 in all for slots 1 through 35; a new local in _L44
      * needs another #f here. The arguments of this body (name, group, host, port, logger) become
      * frame.nth(0) inside _L44.
      */
-    Object _L45(Pair args) {                   Object tmp = null; return new LCO( new OldGroupClient(USER_DEF, 44, new Pair(args, frame), dynEnv), new Pair( 
+    Object _L45(Pair args) { return new LCO( new OldGroupClient(USER_DEF, 44, new Pair(args, frame), dynEnv), new Pair( 
                                                     _C1, 
                                                     new Pair(
                                                     _C1, 
