@@ -232,17 +232,11 @@ public class GroupClient
      */
     public void init()
     {
-        Object define = null;
-
         dynEnv.setValue( Symbol.intern( "this" ), this );
 
-        Class primitiveClass = class$jsint$Primitive == null
-            ? (class$jsint$Primitive = class$("jsint.Primitive"))
-            : class$jsint$Primitive;
-
         // exports
-        dynEnv.setValue( Symbol.intern( "make-group-client" ), new GroupClient( USER_DEF, 1, new Pair(define, frame), dynEnv ) );
-        dynEnv.setValue( Symbol.intern( "make-logging-group-client" ), new GroupClient( USER_DEF, 56, new Pair(define, frame), dynEnv ) );
+        dynEnv.setValue( Symbol.intern( "make-group-client" ), new GroupClient( USER_DEF, 1, new Pair(null, frame), dynEnv ) );
+        dynEnv.setValue( Symbol.intern( "make-logging-group-client" ), new GroupClient( USER_DEF, 56, new Pair(null, frame), dynEnv ) );
     }
 
     /**
@@ -2354,21 +2348,6 @@ public class GroupClient
       return ((Procedure)_J24).apply(val);
     }
 
-   /**
-    * Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError.
-    */
-   static Class class$(String className)
-   {
-     try
-     {
-       return Class.forName(className);
-     }
-     catch(ClassNotFoundException e)
-     {
-        throw new NoClassDefFoundError(e.getMessage());
-     }
-   }
-
    public static final int USER_DEF = 0;
    public static final int JAVA_LIT = 1;
 
@@ -2511,12 +2490,7 @@ public class GroupClient
    static Object _J12 = new GroupClient(JAVA_LIT, 12, Pair.EMPTY);
    static Object _J13 = new JavaMethod("readLine", null, false);
    static Object _J14 = new JavaMethod("isInstance", null, false);
-   /**
-    * Runs during static initialization, textually before the declaration of
-    * class$java$io$InterruptedIOException. That declaration has no initializer, so the Class
-    * stored here is not reset later.
-    */
-   static Object _J15 = GroupClient.class$java$io$InterruptedIOException == null ? (GroupClient.class$java$io$InterruptedIOException = class$("java.io.InterruptedIOException")) : GroupClient.class$java$io$InterruptedIOException;
+   static Object _J15 = java.io.InterruptedIOException.class;
    static Object _J16 = new JavaMethod("hide", null, false);
    static Object _J17 = new JavaMethod("pack", null, false);
    static Object _J18 = new JavaMethod("show", null, false);
@@ -2528,6 +2502,4 @@ public class GroupClient
    static Object _J22 = new JavaMethod("println", null, false);
    static Object _J23 = new JavaMethod("start", null, false);
    static Object _J24 = new JavaMethod("getPort", null, false);
-   static Class class$jsint$Primitive;
-   static Class class$java$io$InterruptedIOException;
 }

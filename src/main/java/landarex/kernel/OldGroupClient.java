@@ -258,11 +258,9 @@ public class OldGroupClient
      * and null.
      */
     public void init() {
-        Object tmp = null;
         dynEnv.setValue(Symbol.intern("this"), this);
-        Class primitiveClass = jsint.Primitive.class;
-        dynEnv.setValue(Symbol.intern("make-group-client"), new OldGroupClient(USER_DEF, 1, new Pair(tmp, frame), dynEnv));
-        dynEnv.setValue(Symbol.intern("make-logging-group-client"), new OldGroupClient(USER_DEF, 45, new Pair(tmp, frame), dynEnv));
+        dynEnv.setValue(Symbol.intern("make-group-client"), new OldGroupClient(USER_DEF, 1, new Pair(null, frame), dynEnv));
+        dynEnv.setValue(Symbol.intern("make-logging-group-client"), new OldGroupClient(USER_DEF, 45, new Pair(null, frame), dynEnv));
     }
    
     Object _L0(Pair args) { return _C0;     }
