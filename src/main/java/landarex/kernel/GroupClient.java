@@ -18,7 +18,7 @@ public class GroupClient
     extends jsint.Procedure
     implements jsint.Function, Runnable
 {
-    public int   whichcode  = USER_DEF;
+    public int   whichcode  = 0;
     public int   whichtype  = USER_DEF;
     /**
      * The creating body builds this as new Pair(obj, frame). So frame.nth(0) is that body's

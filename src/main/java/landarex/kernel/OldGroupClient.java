@@ -34,7 +34,7 @@ public class OldGroupClient
     public static final int JAVA_LIT = 1;
     public Pair frame;
     public int whichcode = 0;
-    public int whichtype = 0;
+    public int whichtype = USER_DEF;
     public DynamicEnvironment dynEnv = Scheme.INTERACTION_ENVIRONMENT;
     public static Object make_45_group_45_client = Symbol.intern("make-group-client");
     public static Object my_45_s = Symbol.intern("my-s");
@@ -101,15 +101,15 @@ public class OldGroupClient
     static Object _C42 = "error during send-to-user";
     static Object _C43 = "group-client joining group";
     static Object _C44 = "join";
-    static Object _J0 = new OldGroupClient(1, 0, Pair.EMPTY);
-    static Object _J1 = new OldGroupClient(1, 1, Pair.EMPTY);
-    static Object _J2 = new OldGroupClient(1, 2, Pair.EMPTY);
-    static Object _J3 = new OldGroupClient(1, 3, Pair.EMPTY);
-    static Object _J4 = new OldGroupClient(1, 4, Pair.EMPTY);
+    static Object _J0 = new OldGroupClient(JAVA_LIT, 0, Pair.EMPTY);
+    static Object _J1 = new OldGroupClient(JAVA_LIT, 1, Pair.EMPTY);
+    static Object _J2 = new OldGroupClient(JAVA_LIT, 2, Pair.EMPTY);
+    static Object _J3 = new OldGroupClient(JAVA_LIT, 3, Pair.EMPTY);
+    static Object _J4 = new OldGroupClient(JAVA_LIT, 4, Pair.EMPTY);
     static Object _J5 = new JavaMethod("getInputStream", null, false);
-    static Object _J6 = new OldGroupClient(1, 6, Pair.EMPTY);
+    static Object _J6 = new OldGroupClient(JAVA_LIT, 6, Pair.EMPTY);
     static Object _J7 = new JavaMethod("getOutputStream", null, false);
-    static Object _J8 = new OldGroupClient(1, 8, Pair.EMPTY);
+    static Object _J8 = new OldGroupClient(JAVA_LIT, 8, Pair.EMPTY);
     static Object _J9 = new JavaMethod("close", null, false);
     static Object _J10 = new JavaMethod("readLine", null, false);
     static Object _J11 = new JavaMethod("isInstance", null, false);
@@ -119,7 +119,7 @@ public class OldGroupClient
     static Object _J15 = new JavaMethod("setKeepAlive", null, false);
     static Object _J16 = new JavaMethod("setTcpNoDelay", null, false);
     static Object _J17 = new JavaMethod("toString", null, false);
-    static Object _J18 = new OldGroupClient(1, 18, Pair.EMPTY);
+    static Object _J18 = new OldGroupClient(JAVA_LIT, 18, Pair.EMPTY);
     static Object _J19 = new JavaMethod("getPort", null, false);
     static Object _J20 = new JavaMethod("start", null, false);
     public OldGroupClient() {}
@@ -837,7 +837,7 @@ public class OldGroupClient
         try {
             switch (whichMethod)
             {
-            case  0: return REPL.printToString(((Object) args.nth(0)), ((Boolean) args.nth(1)).booleanValue()); 
+            case  0: return REPL.printToString(args.nth(0), ((Boolean) args.nth(1)).booleanValue()); 
             default: _v = null;}
         } catch (Exception e) {throw new JschemeThrowable(e);}
         return _v;
@@ -1000,7 +1000,7 @@ public class OldGroupClient
             switch (whichMethod)
             {
             // Every handler passed here reads the exception from slot 1 of its own arguments.
-            case  0: return Procedure.tryCatch(((Object) args.nth(0)), ((Object) args.nth(1))); 
+            case  0: return Procedure.tryCatch(args.nth(0), args.nth(1)); 
             default: _v =  null;
         } }
         catch (Exception e)
