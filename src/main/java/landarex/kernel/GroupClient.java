@@ -378,7 +378,7 @@ public class GroupClient
      */
     Object _L8(Pair obj)
     {
-        // close the socket and wake the reader with a "#null" entry
+        // close the socket and wake the dispatcher with a "#null" entry
         ((Procedure)_J11)
          .apply(new Pair(((Pair)frame.nth(4)).getEltNover2(9),
              Pair.EMPTY));
